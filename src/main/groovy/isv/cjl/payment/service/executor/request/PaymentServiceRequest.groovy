@@ -1,0 +1,6 @@
+package isv.cjl.payment.service.executor.request
+
+class PaymentServiceRequest {
+	def paymentType, paymentTransactionType
+	Map requestParams = [:]
+}

@@ -1,0 +1,5 @@
+package isv.sap.payment.constants
+
+class IsvPaymentConstants {
+	enum TransactionStatus { ACCEPT }
+}

@@ -1,0 +1,6 @@
+package isv.sap.payment.model
+
+class IsvPaymentTransactionModel {
+	String merchantId, paymentProvider
+	List entries = []
+}
